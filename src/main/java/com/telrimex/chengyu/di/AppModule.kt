@@ -6,6 +6,7 @@ import com.telrimex.chengyu.ad.splash.SplashAdManager
 import com.telrimex.chengyu.data.LoginDataSource
 import com.telrimex.chengyu.data.LoginRepository
 import com.telrimex.chengyu.data.api.ApiService
+import com.telrimex.chengyu.data.local.TransactionDataSource
 import com.telrimex.chengyu.data.local.UserDataSource
 import com.telrimex.chengyu.data.providers.AppExtraInfoProvider
 import com.telrimex.chengyu.data.providers.TransactionHawkDataSource
@@ -47,6 +48,10 @@ import com.telrimex.chengyu.utils.NetworkHelper
 import okhttp3.OkHttpClient
 import org.koin.dsl.module
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** The system property that, where set, replaces the API's base URL. */
+const val API_URL_PROPERTY = "chengyu.api.url"
 
 /**
  * single gives one shared instance per Koin container, created on first get() rather than at
@@ -57,13 +62,16 @@ val appModule = module {
     single { OkHttpClient() }
     // Retrofit rejects a base URL that does not end in "/", and relative endpoint paths in
     // ApiService resolve against it. client(get()) reuses the shared OkHttpClient, so all API
-    // calls share one connection pool.
-    single { Retrofit.Builder().baseUrl("https://api.example/").client(get()).build() }
+    // calls share one connection pool. The system property API_URL_PROPERTY points it elsewhere.
+    single {
+        Retrofit.Builder().baseUrl(System.getProperty(API_URL_PROPERTY, "https://api.example/")).client(get())
+            .addConverterFactory(GsonConverterFactory.create()).build()
+    }
     // Kept as a single so the ApiService proxy is built once and reused by every caller.
     single { get<Retrofit>().create(ApiService::class.java) }
 
     single { UserDataSource() }
-    single { TransactionHawkDataSource() }
+    single<TransactionDataSource> { TransactionHawkDataSource() }
     single { NetworkHelper() }
     single { AppExtraInfoProvider() }
     single { ActivityProvider() }
@@ -108,12 +116,12 @@ val appModule = module {
     factory { GetECpmConfig() }
     factory { MoneySubmit() }
     factory { GetTreasureChest() }
-    factory { CreateOrder() }
+    factory { CreateOrder(get(), get(), get(), get()) }
     factory { SetRewardOrderInfo() }
     factory { LoadRewardAd() }
     factory { GetUserTotalAmount() }
     factory { GetSuperiorAgent() }
     factory { UploadAdEventData() }
     factory { LoadAllPlacementId() }
-    factory { SetRewardVideoInfo() }
+    factory { SetRewardVideoInfo(get(), get(), get(), get()) }
 }

@@ -1,0 +1,3 @@
+package com.telrimex.chengyu.data
+
+class LoginDataSource

@@ -1,0 +1,3 @@
+package com.telrimex.chengyu.data.model
+
+data class CreateOrderRequest(val timestamp: Long, val data: String, val nonce: String)

@@ -1,0 +1,3 @@
+package com.telrimex.chengyu.data.model
+
+data class RewardInfoRequest(val data: String, val timestamp: Long, val requestId: String)

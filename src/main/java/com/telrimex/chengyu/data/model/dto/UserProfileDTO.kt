@@ -1,0 +1,3 @@
+package com.telrimex.chengyu.data.model.dto
+
+data class UserProfileDTO(val amount: String? = null)

@@ -1,0 +1,25 @@
+package com.telrimex.chengyu.di
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/** Keeps the activity that is resumed now, for code that has to show something in it. */
+class ActivityProvider : Application.ActivityLifecycleCallbacks {
+    var currentActivity: Activity? = null
+        private set
+
+    override fun onActivityResumed(activity: Activity) {
+        currentActivity = activity
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+        if (currentActivity === activity) currentActivity = null
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
+}

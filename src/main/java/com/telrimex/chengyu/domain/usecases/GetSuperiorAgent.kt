@@ -1,0 +1,3 @@
+package com.telrimex.chengyu.domain.usecases
+
+class GetSuperiorAgent

@@ -1,0 +1,3 @@
+package com.telrimex.chengyu.location
+
+data class Location(val latitude: Double, val longitude: Double)

@@ -1,0 +1,3 @@
+package com.telrimex.chengyu.presentation.login
+
+class LoginViewModel

@@ -1,0 +1,3 @@
+package com.telrimex.chengyu.util
+
+class AppUtil
