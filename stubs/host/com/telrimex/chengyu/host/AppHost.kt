@@ -39,9 +39,7 @@ class AppHost {
     @Test
     fun run() {
         if (System.getProperty("host.server") == "off") server.stop()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = FragmentHomeBinding.bind(activity.supportFragmentManager.fragments.first().requireView())
-        settle()
+        val (activity, home) = launch()
         show("start", home, activity.window.statusBarColor)
         System.getProperty("host.taps", "").split(',').filter { it.isNotBlank() }.forEach { step ->
             val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
@@ -55,11 +53,6 @@ class AppHost {
             show(step, home, activity.window.statusBarColor)
         }
     }
-
-    private fun envelopes(home: FragmentHomeBinding) = listOf(
-        home.sentEnvelope, home.sentEnvelope2, home.sentEnvelope3, home.sentEnvelope4,
-        home.sentEnvelope5, home.sentEnvelope6, home.sentEnvelope7
-    )
 
     private fun show(step: String, home: FragmentHomeBinding, statusBarColor: Int) {
         val clickable = envelopes(home).mapIndexedNotNull { i, view -> if (view.isClickable) i + 1 else null }
@@ -82,11 +75,26 @@ class AppHost {
         else -> dialog.findViewById<TextView>(R.id.tv_reward)?.text?.toString() ?: "other"
     }
 
-    /** Lets background calls finish and runs what they posted to the main thread. */
-    private fun settle() {
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
+    companion object {
+        /** Starts the launcher activity and binds the home screen that it shows. */
+        fun launch(): Pair<MainActivity, FragmentHomeBinding> {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val home = FragmentHomeBinding.bind(activity.supportFragmentManager.fragments.first().requireView())
+            settle()
+            return activity to home
+        }
+
+        fun envelopes(home: FragmentHomeBinding) = listOf(
+            home.sentEnvelope, home.sentEnvelope2, home.sentEnvelope3, home.sentEnvelope4,
+            home.sentEnvelope5, home.sentEnvelope6, home.sentEnvelope7
+        )
+
+        /** Lets background calls finish and runs what they posted to the main thread. */
+        fun settle() {
+            repeat(40) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(25)
+            }
         }
     }
 }
