@@ -3,10 +3,13 @@ package com.telrimex.chengyu.host
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import com.telrimex.chengyu.MainActivity
 import com.telrimex.chengyu.R
 import com.telrimex.chengyu.databinding.FragmentHomeBinding
+import com.telrimex.chengyu.util.AppPrefs
+import com.telrimex.jiujiu.util.dialog.DialogUtils
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +27,8 @@ import java.math.BigDecimal
  * activity) under Robolectric, with ApiServer on 127.0.0.1, taps as a user would and prints what
  * the home screen shows after each step. Run from the README's start command, with
  * -Dhost.balance=12.34 (the server's starting balance), -Dhost.server=off (no server) and
- * -Dhost.taps=envelope,ok,cancel (steps: envelope, ok, open, cancel).
+ * -Dhost.taps=envelope,ok,cancel (steps: envelope, ok, open, cancel; qq opens the join-QQ dialog,
+ * tick toggles its box, join presses its join button).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
@@ -48,6 +52,11 @@ class AppHost {
                 "ok" -> dialog?.findViewById<View>(R.id.ok)?.performClick()
                 "open" -> dialog?.findViewById<View>(R.id.red_envelope_button)?.performClick()
                 "cancel" -> dialog?.findViewById<View>(R.id.cancel)?.performClick() ?: dialog?.cancel()
+                "qq" -> DialogUtils.showJoinQQDialog(activity, activity.layoutInflater, AppPrefs()) {
+                    println("join-QQ callback: $it")
+                }
+                "tick" -> dialog?.findViewById<CheckBox>(R.id.checkbox)?.toggle()
+                "join" -> dialog?.findViewById<View>(R.id.btn_join)?.performClick()
             }
             settle()
             show(step, home, activity.window.statusBarColor)
@@ -72,6 +81,8 @@ class AppHost {
     private fun describe(dialog: Dialog?): String = when {
         dialog == null || !dialog.isShowing -> "none"
         dialog.findViewById<View>(R.id.red_envelope) != null -> "red envelope (ok / open / cancel)"
+        dialog.findViewById<CheckBox>(R.id.checkbox) != null ->
+            "join QQ (box ${if (dialog.findViewById<CheckBox>(R.id.checkbox)!!.isChecked) "ticked" else "clear"})"
         else -> dialog.findViewById<TextView>(R.id.tv_reward)?.text?.toString() ?: "other"
     }
 

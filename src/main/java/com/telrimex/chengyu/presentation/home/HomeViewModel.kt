@@ -27,6 +27,7 @@ class HomeViewModel : ViewModel(), KoinComponent {
     private val viewState = MutableLiveData<HomeViewState>()
     private val effects = Channel<HomeEffect>(Channel.BUFFERED)
 
+    // Loads the balance into the state, so that a later push (the loading view) shows it too.
     init {
         handleIntent(HomeIntent.RefreshUserData)
     }
