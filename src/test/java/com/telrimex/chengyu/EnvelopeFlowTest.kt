@@ -2,6 +2,7 @@ package com.telrimex.chengyu
 
 import android.view.View
 import android.widget.TextView
+import com.telrimex.chengyu.databinding.FragmentHomeBinding
 import com.telrimex.chengyu.host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,6 +50,29 @@ class EnvelopeFlowTest : AppTestBase() {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(1, AppHost.envelopes(home).count { it.isClickable })
         assertTrue(server.orders.isEmpty())
+    }
+
+    @Test
+    fun backKeyOnTheEnvelopeDialogEnablesAnEnvelope() {
+        val (_, home) = AppHost.launch()
+        tap(AppHost.envelopes(home).single { it.isClickable })
+        ShadowDialog.getLatestDialog().onBackPressed()
+        AppHost.settle()
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(1, AppHost.envelopes(home).count { it.isClickable })
+    }
+
+    @Test
+    fun aRecreatedHomeViewGetsAClickableEnvelope() {
+        val (activity, _) = AppHost.launch()
+        val fragment = activity.supportFragmentManager.fragments.first()
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        val home = FragmentHomeBinding.bind(fragment.requireView())
+
+        tap(AppHost.envelopes(home).single { it.isClickable })
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

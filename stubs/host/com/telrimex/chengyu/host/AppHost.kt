@@ -27,8 +27,8 @@ import java.math.BigDecimal
  * activity) under Robolectric, with ApiServer on 127.0.0.1, taps as a user would and prints what
  * the home screen shows after each step. Run from the README's start command, with
  * -Dhost.balance=12.34 (the server's starting balance), -Dhost.server=off (no server) and
- * -Dhost.taps=envelope,ok,cancel (steps: envelope, ok, open, cancel; qq opens the join-QQ dialog,
- * tick toggles its box, join presses its join button).
+ * -Dhost.taps=envelope,ok,cancel (steps: envelope, ok, open, cancel, back (the back key on a
+ * dialog); qq opens the join-QQ dialog, tick toggles its box, join presses its join button).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
@@ -52,6 +52,7 @@ class AppHost {
                 "ok" -> dialog?.findViewById<View>(R.id.ok)?.performClick()
                 "open" -> dialog?.findViewById<View>(R.id.red_envelope_button)?.performClick()
                 "cancel" -> dialog?.findViewById<View>(R.id.cancel)?.performClick() ?: dialog?.cancel()
+                "back" -> dialog?.onBackPressed()
                 "qq" -> DialogUtils.showJoinQQDialog(activity, activity.layoutInflater, AppPrefs()) {
                     println("join-QQ callback: $it")
                 }

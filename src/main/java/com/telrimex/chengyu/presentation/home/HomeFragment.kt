@@ -36,10 +36,10 @@ class HomeFragment : BaseFragment() {
     private var totalMoney: String = "0.00"
 
     /**
-     * This is lazy, so it is first read only after binding is assigned in onCreateView. Touching
-     * it earlier throws because binding is lateinit.
+     * Read from the current binding on each use, so a recreated view gets its own envelopes.
+     * Touching it before onCreateView throws because binding is lateinit.
      */
-    private val godOfWealthList:List<LottieAnimationView> by lazy {
+    private val godOfWealthList:List<LottieAnimationView> get() =
         arrayListOf(
             binding.sentEnvelope,
             binding.sentEnvelope2,
@@ -49,7 +49,6 @@ class HomeFragment : BaseFragment() {
             binding.sentEnvelope6,
             binding.sentEnvelope7,
         )
-    }
 
     companion object {
         @JvmStatic

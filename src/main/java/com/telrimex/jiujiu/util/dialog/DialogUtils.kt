@@ -14,7 +14,7 @@ import com.telrimex.chengyu.util.AppPrefs
 object DialogUtils {
 
     /**
-     * The back key still cancels this dialog, and then the callback is not called at all.
+     * The back key still cancels this dialog, and then the callback gets false, as from cancel.
      */
     fun showRedEnvelope(context: Context, inflater: LayoutInflater, callback: (isGet: Boolean) -> Unit) {
 
@@ -24,6 +24,7 @@ object DialogUtils {
             .setView(viewBinding.root)
         val videoDialog = builder.create()
         videoDialog.setCanceledOnTouchOutside(false)
+        videoDialog.setOnCancelListener { callback(false) }
 
         val params = WindowManager.LayoutParams()
         // Starts from the dialog window's own attributes so only the size below changes.
