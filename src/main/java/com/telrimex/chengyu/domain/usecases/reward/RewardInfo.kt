@@ -24,15 +24,15 @@ data class RewardInfo(
         fun create(adInfo: ATAdInfo): RewardInfo {
             // requestId stays an empty string, never null, when the ad info has no ext map or no
             // "request_id" entry.
-            var adRit = ""
+            var requestId = ""
             if (adInfo.extInfoMap != null) {
                 if (adInfo.extInfoMap.get("request_id") != null) {
-                    adRit = adInfo.extInfoMap.get("request_id").toString()
+                    requestId = adInfo.extInfoMap.get("request_id").toString()
                 }
             }
 
             // Action is left blank, and orderId and location null; callers fill them in with copy.
-            val rewardInfo = RewardInfo(
+            return RewardInfo(
                 action = "",
                 eCpm = adInfo.ecpm,
                 adSourceId = adInfo.adsourceId,
@@ -45,9 +45,8 @@ data class RewardInfo(
                 showId = adInfo.showId,
                 headerBidding = adInfo.isHeaderBiddingAdsource,
                 ecpmLevel = adInfo.ecpmLevel,
-                requestId = adRit
+                requestId = requestId
             )
-            return rewardInfo
         }
     }
 }
