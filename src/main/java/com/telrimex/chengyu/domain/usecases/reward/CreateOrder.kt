@@ -22,10 +22,10 @@ class CreateOrder(
 ) : Actor() {
 
     suspend operator fun invoke(): Either<Failure, CreateOrderDTO> {
-        val getNonce = safeApiCall { apiService.getNonce() }
+        val nonceResult = safeApiCall { apiService.getNonce() }
 
         // Pass the failure through unchanged
-        if (getNonce.isLeft()) return getNonce.map { CreateOrderDTO() }
+        if (nonceResult.isLeft()) return nonceResult.map { CreateOrderDTO() }
 
         val info = deviceInfoModule.getDeviceInfo()
 
@@ -42,23 +42,23 @@ class CreateOrder(
         val timestamp = System.currentTimeMillis() / 1000
 
         // Only a Right reaches this line, because a Left nonce result returns early above.
-        val nonce = getNonce.getOrNull()!!
+        val nonce = nonceResult.getOrNull()!!
         val json = Gson().toJson(param)
         val data = buildDataParams(nonce, json, timestamp)
         val createOrderRequest = CreateOrderRequest(
-            timestamp = timestamp, data = data, nonce = getNonce.getOrNull()!!
+            timestamp = timestamp, data = data, nonce = nonce
         )
 
         val result = safeApiCall { apiService.createOrder(createOrderRequest) }
         // A null body stores nothing and returns an empty CreateOrderDTO, so callers still get a
         // Right.
-        return result.map { getOrNull ->
-            getOrNull?.let {
+        return result.map { body ->
+            body?.let {
                 // The multiple and order id are saved before the result is returned.
                 transactionDataSource.setMultiple(it.multiple)
                 transactionDataSource.saveOrderId(it.orderId)
             }
-            getOrNull ?: CreateOrderDTO()
+            body ?: CreateOrderDTO()
         }
     }
 
