@@ -10,13 +10,13 @@ import com.telrimex.chengyu.module.DeviceInfoModule
 import java.util.UUID
 
 class SetRewardVideoInfo(
-    private val transDataSource: TransactionDataSource,
+    private val transactionDataSource: TransactionDataSource,
     private val apiService: ApiService,
-    private val deviceInfo: DeviceInfoModule,
+    private val deviceInfoModule: DeviceInfoModule,
     private val locationModule: LocationModule
 ) : Actor() {
     suspend operator fun invoke(param: AdParam) {
-        val orderId = transDataSource.getOrderId()
+        val orderId = transactionDataSource.getOrderId()
         val location = locationModule.location
 
         // Only action, orderId and location replace the values built from the ad info.
@@ -24,12 +24,12 @@ class SetRewardVideoInfo(
             .copy(action = param.action, orderId = orderId, location = location)
         val jsonString = Gson().toJson(rewardInfo)
         // Whole seconds, not milliseconds: 12345 ms becomes 12.
-        val sTimeStamp = System.currentTimeMillis() / 1000
-        val sRequestId = UUID.randomUUID().toString()
+        val timestamp = System.currentTimeMillis() / 1000
+        val requestId = UUID.randomUUID().toString()
         // The same request id and timestamp go into both the built data string and the request, so
         // each is made once per call.
-        val richString = buildDataParams(sRequestId, jsonString, sTimeStamp)
-        val data = RewardInfoRequest(richString, sTimeStamp, sRequestId)
-        apiService.rewardInfo(data)
+        val dataString = buildDataParams(requestId, jsonString, timestamp)
+        val request = RewardInfoRequest(dataString, timestamp, requestId)
+        apiService.rewardInfo(request)
     }
 }
