@@ -1,6 +1,7 @@
 package com.telrimex.jiujiu.util.dialog
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.WindowManager
@@ -30,12 +31,12 @@ object DialogUtils {
         // Starts from the dialog window's own attributes so only the size below changes.
         params.copyFrom(videoDialog.window?.attributes)
         // These sizes are raw pixels, not dp, so the on-screen size differs with screen density.
-        params.width = 600;
+        params.width = 600
         params.height = 800
         videoDialog.window?.attributes = params
         // A fully transparent background lets the layout's own shape show without the default
         // frame.
-        videoDialog.window?.setBackgroundDrawable(ColorDrawable(0))
+        videoDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         videoDialog.show()
 
         viewBinding.ok.setOnClickListener {
@@ -65,21 +66,21 @@ object DialogUtils {
         val builder = AlertDialog.Builder(context)
             .setView(viewBinding.root)
         viewBinding.tvReward.text = "恭喜获得 $eCpm 奖励"
-        val videoDialog = builder.create()
+        val rewardDialog = builder.create()
 
         val params = WindowManager.LayoutParams()
-        params.copyFrom(videoDialog.window?.attributes)
-        params.width = 600;
+        params.copyFrom(rewardDialog.window?.attributes)
+        params.width = 600
         params.height = 800
-        videoDialog.window?.attributes = params
-        videoDialog.window?.setBackgroundDrawable(ColorDrawable(0))
+        rewardDialog.window?.attributes = params
+        rewardDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // The callback only ever gets false here, on back press or an outside touch.
-        videoDialog.setOnCancelListener {
+        rewardDialog.setOnCancelListener {
             callback(false)
         }
 
-        videoDialog.show()
+        rewardDialog.show()
     }
 
     fun showJoinQQDialog(context: Context, inflater: LayoutInflater, appPrefs: AppPrefs, callback: (isGet: Boolean) -> Unit) {
